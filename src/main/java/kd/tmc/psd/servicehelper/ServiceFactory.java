@@ -32,15 +32,12 @@ public class ServiceFactory {
 	 */
 	public static Object getService(String serviceName) {
 		String clazz = null;
-		Object service;
 
 		clazz = serviceMap.get(serviceName);
 		// An unregistered or null name throws a RuntimeException naming it, never returns null.
 		if (clazz == null) {
 			throw new RuntimeException(String.format(ResManager.loadKDString("“%s”对应的服务实现未找到。","ServiceFactory_0", "tmc-psd-servicehelper", new Object[0]), serviceName));
 		}
-		service = TypesContainer.createInstance(clazz);
-
-		return service;
+		return TypesContainer.createInstance(clazz);
 	}
 }
